@@ -1,0 +1,12 @@
+package com.zenveza.games.multiply.nas;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.zenveza.games.multiply.nas";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "3.1.3";
+  public static final int VERSION_CODE = 3010300;
+}
